@@ -28,23 +28,24 @@ public class act6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act6);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-    }
-
-    /**
-     * StartAppAd.onBackPressed runs before super so an already loaded ad can show before super
-     * finishes the activity. The Mobile Ads calls after it run while the activity is finishing.
-     */
-    @Override
-    public void onBackPressed() {
-        // Show an ad on finishing activity, if an ad already loaded.
-        StartAppAd.onBackPressed(this);
-        super.onBackPressed();
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete( InitializationStatus initializationStatus) {            }
         });
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * StartAppAd.onBackPressed runs before super so an already loaded ad can show before super
+     * finishes the activity.
+     */
+    @Override
+    public void onBackPressed() {
+        // Show an ad on finishing activity, if an ad already loaded.
+        StartAppAd.onBackPressed(this);
+        super.onBackPressed();
     }
 
     /**

@@ -27,23 +27,24 @@ public class act7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_act7);
         StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
-    }
-
-    /**
-     * StartAppAd.onBackPressed goes before super so a loaded ad gets its chance before the
-     * activity finishes. The Mobile Ads setup after it runs while finishing.
-     */
-    @Override
-    public void onBackPressed() {
-        // Show an ad on finishing activity, if an ad already loaded.
-        StartAppAd.onBackPressed(this);
-        super.onBackPressed();
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete( InitializationStatus initializationStatus) {            }
         });
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    /**
+     * StartAppAd.onBackPressed goes before super so a loaded ad gets its chance before the
+     * activity finishes.
+     */
+    @Override
+    public void onBackPressed() {
+        // Show an ad on finishing activity, if an ad already loaded.
+        StartAppAd.onBackPressed(this);
+        super.onBackPressed();
     }
 
     /**

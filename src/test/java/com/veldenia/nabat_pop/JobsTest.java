@@ -112,7 +112,16 @@ public class JobsTest {
             activity.onBackPressed();
             assertEquals(1, logged("StartAppAd", "onBackPressed"));
             assertTrue(activity.isFinishing());
-            assertEquals(screen == act6.class || screen == act7.class ? 1 : 0, logged("MobileAds", "initialize"));
+        }
+    }
+
+    @Test
+    public void act6AndAct7LoadTheirBannerWhenCreated() {
+        for (Class<? extends Activity> screen : List.of(act6.class, act7.class)) {
+            ShadowLog.clear();
+            Robolectric.buildActivity(screen).setup();
+            assertEquals(1, logged("MobileAds", "initialize"));
+            assertEquals(1, logged("AdView", "loadAd"));
         }
     }
 
