@@ -44,8 +44,8 @@ public class act2 extends AppCompatActivity {
     public void act3(View v) {
         switch (v.getId()) {
             case R.id.act3:
-                Intent act3 = new Intent(this, act4.class);
-                startActivity(act3);
+                Intent act4 = new Intent(this, act4.class);
+                startActivity(act4);
         }
     }
 
