@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: Android's launch intent for the package starts MainActivity, which shows its start button. */
+/** Android's launch intent for the package starts MainActivity, which shows its start button. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test

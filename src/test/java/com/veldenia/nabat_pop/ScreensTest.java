@@ -18,9 +18,9 @@ import org.robolectric.shadows.ShadowLog;
 import java.lang.reflect.Method;
 import java.util.List;
 
-/** Jobs 2 to 12 of shared/JOBS.md, as the app runs them: a screen created, a button clicked, Back pressed. */
+/** What each screen does as the app runs it: a screen created, a button clicked, Back pressed. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
     private static final List<Class<? extends Activity>> SCREENS = List.of(MainActivity.class, act2.class,
             act4.class, act5.class, act6.class, act7.class, act8.class, act9.class, act10.class);
 
